@@ -1,0 +1,7 @@
+// The ad SDK's stand-in.
+package net.youmi.android;
+
+import android.app.Activity;
+
+public class SmartBannerActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+// The ad SDK's stand-in.
+package net.youmi.android.a.h;
+
+public enum f {
+    Success, Exception
+}

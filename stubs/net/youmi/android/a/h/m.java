@@ -1,0 +1,5 @@
+// The ad SDK's stand-in.
+package net.youmi.android.a.h;
+
+public class m {
+}
