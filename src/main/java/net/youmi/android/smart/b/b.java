@@ -24,7 +24,7 @@ import net.youmi.android.d.i.a;
 public class b extends a {
 
     // 启动模式，为0时不在最近任务列表中显示
-    private int e;
+    private int launchMode;
 
     /**
      * A launchMode of 0 keeps the activity out of the recent tasks list; any other value leaves it
@@ -32,7 +32,7 @@ public class b extends a {
      */
     public b(Context context, net.youmi.android.a.k.a.d config, l interceptor, int launchMode) {
         super(context, config, interceptor);
-        this.e = launchMode;
+        this.launchMode = launchMode;
     }
 
     /**
@@ -71,7 +71,7 @@ public class b extends a {
                 }
 
                 // 如果模式为0
-                if (this.e == 0) {
+                if (this.launchMode == 0) {
                     // 则不在最近任务列表中显示
                     intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                 }
