@@ -30,7 +30,7 @@ public class b extends a {
      * A launchMode of 0 keeps the activity out of the recent tasks list; any other value leaves it
      * there.
      */
-    public b(Context context, net.youmi.android.a.k.a.d config, l interceptor, int launchMode) {
+    public b(Context context, d config, l interceptor, int launchMode) {
         super(context, config, interceptor);
         this.launchMode = launchMode;
     }
